@@ -1,0 +1,7 @@
+package com.mellano.cih.services.oms.exceptions;
+
+/**
+ * Checked exception of the OMS service operations.
+ */
+public class EntityNotCreatedException extends Exception {
+}

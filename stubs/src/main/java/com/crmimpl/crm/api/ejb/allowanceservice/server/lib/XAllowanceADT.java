@@ -1,0 +1,7 @@
+// Stands in for the maker's com.crmimpl.crm.api.ejb.allowanceservice.server.lib.XAllowanceADT, which can't be had here.
+package com.crmimpl.crm.api.ejb.allowanceservice.server.lib;
+
+import java.io.Serializable;
+
+public class XAllowanceADT implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.affiliate.cih.services.order.lib.getInstallationAddressIdOutput, which can't be had here.
+package com.mellano.affiliate.cih.services.order.lib;
+
+import java.io.Serializable;
+
+public class getInstallationAddressIdOutput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.affiliate.cih.services.orderingactivities.lib.GetConfigItemsInput, which can't be had here.
+package com.mellano.affiliate.cih.services.orderingactivities.lib;
+
+import java.io.Serializable;
+
+public class GetConfigItemsInput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.common.core.PaginationInfo, which can't be had here.
+package com.mellano.cih.common.core;
+
+import java.io.Serializable;
+
+public class PaginationInfo implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.common.datatypes.DynamicAttribute, which can't be had here.
+package com.mellano.cih.common.datatypes;
+
+import java.io.Serializable;
+
+public class DynamicAttribute implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.assignedproduct.lib.GetPrepaidProductInput, which can't be had here.
+package com.mellano.cih.services.assignedproduct.lib;
+
+import java.io.Serializable;
+
+public class GetPrepaidProductInput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.order.lib.RetrieveOrderSummaryInput, which can't be had here.
+package com.mellano.cih.services.order.lib;
+
+import java.io.Serializable;
+
+public class RetrieveOrderSummaryInput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.order.lib.UpdateOrderDetailsInput, which can't be had here.
+package com.mellano.cih.services.order.lib;
+
+import java.io.Serializable;
+
+public class UpdateOrderDetailsInput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.orderaction.lib.RetrieveOrderActionInput, which can't be had here.
+package com.mellano.cih.services.orderaction.lib;
+
+import java.io.Serializable;
+
+public class RetrieveOrderActionInput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.orderingactivities.lib.ReserveAndReleaseInput, which can't be had here.
+package com.mellano.cih.services.orderingactivities.lib;
+
+import java.io.Serializable;
+
+public class ReserveAndReleaseInput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.orderingproductcatalog.lib.CategoryCriteriaByCatalogItemsInput, which can't be had here.
+package com.mellano.cih.services.orderingproductcatalog.lib;
+
+import java.io.Serializable;
+
+public class CategoryCriteriaByCatalogItemsInput implements Serializable {
+}

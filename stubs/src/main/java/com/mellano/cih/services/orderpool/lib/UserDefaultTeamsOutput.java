@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.orderpool.lib.UserDefaultTeamsOutput, which can't be had here.
+package com.mellano.cih.services.orderpool.lib;
+
+import java.io.Serializable;
+
+public class UserDefaultTeamsOutput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.porting.lib.FinalConfirmationRequest, which can't be had here.
+package com.mellano.cih.services.porting.lib;
+
+import java.io.Serializable;
+
+public class FinalConfirmationRequest implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.ppv.lib.ProvideCancelPpvOutput, which can't be had here.
+package com.mellano.cih.services.ppv.lib;
+
+import java.io.Serializable;
+
+public class ProvideCancelPpvOutput implements Serializable {
+}

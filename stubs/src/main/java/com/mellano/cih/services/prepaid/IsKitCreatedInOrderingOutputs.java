@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.prepaid.IsKitCreatedInOrderingOutputs, which can't be had here.
+package com.mellano.cih.services.prepaid;
+
+import java.io.Serializable;
+
+public class IsKitCreatedInOrderingOutputs implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.processmanager.lib.GetDataOfStepInStageOutput, which can't be had here.
+package com.mellano.cih.services.processmanager.lib;
+
+import java.io.Serializable;
+
+public class GetDataOfStepInStageOutput implements Serializable {
+}

@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.processmanager.lib.ReturnToStageOutput, which can't be had here.
+package com.mellano.cih.services.processmanager.lib;
+
+import java.io.Serializable;
+
+public class ReturnToStageOutput implements Serializable {
+}

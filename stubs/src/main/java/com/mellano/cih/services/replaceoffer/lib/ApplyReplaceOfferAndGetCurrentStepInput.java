@@ -1,0 +1,7 @@
+// Stands in for the maker's com.mellano.cih.services.replaceoffer.lib.ApplyReplaceOfferAndGetCurrentStepInput, which can't be had here.
+package com.mellano.cih.services.replaceoffer.lib;
+
+import java.io.Serializable;
+
+public class ApplyReplaceOfferAndGetCurrentStepInput implements Serializable {
+}
