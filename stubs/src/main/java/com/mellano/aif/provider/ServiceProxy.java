@@ -36,12 +36,12 @@ public class ServiceProxy {
 	private static Method findOperation(String operationId) {
 		int dot = operationId.lastIndexOf('.');
 		try {
-			for (Method method : Class.forName(operationId.substring(0, dot)).getMethods()) {
+			for (Method method : Class.forName(operationId.substring(0, Math.max(dot, 0))).getMethods()) {
 				if (method.getName().equals(operationId.substring(dot + 1))) {
 					return method;
 				}
 			}
-		} catch (ClassNotFoundException | StringIndexOutOfBoundsException e) {
+		} catch (ClassNotFoundException e) {
 			// refused below
 		}
 		throw new IllegalArgumentException("No operation " + operationId);

@@ -11,15 +11,13 @@ import com.mellano.cih.exception.InvalidUsageException;
 import com.mellano.cih.services.oms.interfaces.IOmsServices;
 import com.mellano.cih.services.oms.interfaces.IOmsServicesRemote;
 import com.mellano.cih.services.oms.interfaces.IOmsServicesRemoteHome;
+import com.mellano.cih.services.oms.interfaces.OperationParametersTest;
 
-import java.lang.reflect.Array;
 import java.lang.reflect.Method;
 import java.lang.reflect.UndeclaredThrowableException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
 import java.util.logging.Handler;
@@ -69,20 +67,10 @@ public class OmsServicesInternalBeanTest {
 		jndi.close();
 	}
 
-	private static Object freshValue(Class<?> type) throws Exception {
-		if (type.isArray()) {
-			return Array.newInstance(type.getComponentType(), 1);
-		}
-		if (type == Map.class) {
-			return new HashMap();
-		}
-		return type.getConstructor().newInstance();
-	}
-
 	private static Object[] freshArguments(Method operation) throws Exception {
 		Object[] args = new Object[operation.getParameterTypes().length];
 		for (int i = 0; i < args.length; i++) {
-			args[i] = freshValue(operation.getParameterTypes()[i]);
+			args[i] = OperationParametersTest.freshValue(operation.getParameterTypes()[i]);
 		}
 		return args;
 	}

@@ -42,15 +42,15 @@ public class OperationParametersTest {
 		return classes;
 	}
 
-	static Object freshValue(Class<?> type) throws Exception {
+	/**
+	 * A new instance of the type: an array of one, a HashMap for Map, else its no-argument constructor.
+	 */
+	public static Object freshValue(Class<?> type) throws Exception {
 		if (type.isArray()) {
 			return Array.newInstance(type.getComponentType(), 1);
 		}
 		if (type == Map.class) {
 			return new HashMap();
-		}
-		if (type == String.class) {
-			return new String("value");
 		}
 		return type.getConstructor().newInstance();
 	}
