@@ -21,7 +21,7 @@ public class ServiceProxy {
 		Method operation = findOperation(operationId);
 		LOG.info(operationId + " token=" + context.getSecurityToken() + " binding=" + context.getBindingType()
 				+ " inputs=" + new TreeSet(inputs.keySet()));
-		if (!inputs.values().stream().anyMatch(value -> value instanceof OrderingContext)) {
+		if (inputs.values().stream().noneMatch(value -> value instanceof OrderingContext)) {
 			throw new InvalidUsageException(operationId + " needs an OrderingContext");
 		}
 		Map outputs = new HashMap();
